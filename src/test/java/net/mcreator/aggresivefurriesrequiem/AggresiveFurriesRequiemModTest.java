@@ -1,22 +1,29 @@
 package net.mcreator.aggresivefurriesrequiem;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.RunMod;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
+import net.mcreator.aggresivefurriesrequiem.entity.Furry17Entity;
+import net.mcreator.aggresivefurriesrequiem.procedures.ProcedureFurProcedureTest;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -66,6 +73,26 @@ class AggresiveFurriesRequiemModTest {
 			assertEquals(0, attributes.m_22245_(Attributes.f_22284_), name);
 			assertEquals(3, attributes.m_22245_(Attributes.f_22281_), name);
 		}
+	}
+
+	@Test
+	void furry17EggSpawnsOneFurry17ThatMayBeArmed() {
+		boolean emptySeen = false;
+		boolean armedSeen = false;
+		for (int use = 0; use < 200; use++) {
+			ServerLevel world = new ServerLevel();
+			assertTrue(RunMod.useEgg(world, "furry_17_spawn_egg"));
+			List<Entity> entities = new ArrayList<>();
+			world.m_8583_().forEach(entities::add);
+			assertEquals(1, entities.size());
+			Furry17Entity furry = (Furry17Entity) entities.get(0);
+			ItemStack held = furry.m_21120_(InteractionHand.MAIN_HAND);
+			emptySeen |= held.m_41619_();
+			armedSeen |= !held.m_41619_();
+			assertTrue(held.m_41619_() || ProcedureFurProcedureTest.TOOLS.contains(held.m_41720_()));
+		}
+		assertTrue(emptySeen && armedSeen);
+		assertFalse(RunMod.useEgg(new ServerLevel(), "furry_18_spawn_egg"));
 	}
 
 	@Test

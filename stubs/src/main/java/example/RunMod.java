@@ -51,6 +51,7 @@ public class RunMod {
 				System.out.println(id + " is no spawn egg of " + modId);
 				continue;
 			}
+			world.m_8793_(() -> true);
 			System.out.println("After " + id + ", the world holds:");
 			for (Entity entity : world.m_8583_()) {
 				ItemStack held = entity instanceof LivingEntity living ? living.m_21120_(InteractionHand.MAIN_HAND) : ItemStack.f_41583_;

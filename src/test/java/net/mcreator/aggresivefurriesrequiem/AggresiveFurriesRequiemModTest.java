@@ -8,10 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.RunMod;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 import net.mcreator.aggresivefurriesrequiem.entity.Furry17Entity;
+import net.mcreator.aggresivefurriesrequiem.entity.FurryEntity;
 import net.mcreator.aggresivefurriesrequiem.procedures.ProcedureFurProcedureTest;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -45,6 +48,50 @@ class AggresiveFurriesRequiemModTest {
 	/** furry_17 -> Furry17, horde_spawner -> HordeSpawner */
 	static String className(String name) {
 		return Stream.of(name.split("_")).map(part -> Character.toUpperCase(part.charAt(0)) + part.substring(1)).reduce("", String::concat);
+	}
+
+	static List<Entity> entities(ServerLevel world) {
+		List<Entity> entities = new ArrayList<>();
+		world.m_8583_().forEach(entities::add);
+		return entities;
+	}
+
+	/** Uses the egg in a new world and ticks it once; answers what is left, failing on anything but furries. */
+	static List<Entity> furriesAfterTick(String egg) {
+		ServerLevel world = new ServerLevel();
+		assertTrue(RunMod.useEgg(world, egg));
+		world.m_8793_(() -> true);
+		for (Entity entity : entities(world)) {
+			String name = entity.m_6095_().getRegistryName().toString().replace(MODID + ":", "");
+			assertTrue(TYPES.indexOf(name) >= 2, name);
+			assertEquals(className(name) + "Entity", entity.getClass().getSimpleName());
+		}
+		return entities(world);
+	}
+
+	@Test
+	void furrySpawnerLeavesOneArmableFurryOfARandomType() {
+		Set<EntityType<?>> seen = new HashSet<>();
+		boolean armedSeen = false;
+		for (int use = 0; use < 100; use++) {
+			List<Entity> furries = furriesAfterTick("furry_spawner_spawn_egg");
+			assertEquals(1, furries.size());
+			seen.add(furries.get(0).m_6095_());
+			armedSeen |= !((FurryEntity) furries.get(0)).m_21120_(InteractionHand.MAIN_HAND).m_41619_();
+		}
+		assertTrue(seen.size() > 30);
+		assertTrue(armedSeen);
+	}
+
+	@Test
+	void hordeSpawnerLeavesFiveFurriesOfRandomTypes() {
+		Set<EntityType<?>> seen = new HashSet<>();
+		for (int use = 0; use < 20; use++) {
+			List<Entity> furries = furriesAfterTick("horde_spawner_spawn_egg");
+			assertEquals(5, furries.size());
+			furries.forEach(furry -> seen.add(furry.m_6095_()));
+		}
+		assertTrue(seen.size() > 30);
 	}
 
 	@Test
@@ -82,8 +129,7 @@ class AggresiveFurriesRequiemModTest {
 		for (int use = 0; use < 200; use++) {
 			ServerLevel world = new ServerLevel();
 			assertTrue(RunMod.useEgg(world, "furry_17_spawn_egg"));
-			List<Entity> entities = new ArrayList<>();
-			world.m_8583_().forEach(entities::add);
+			List<Entity> entities = entities(world);
 			assertEquals(1, entities.size());
 			Furry17Entity furry = (Furry17Entity) entities.get(0);
 			ItemStack held = furry.m_21120_(InteractionHand.MAIN_HAND);

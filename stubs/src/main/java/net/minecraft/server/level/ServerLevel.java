@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -26,6 +27,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	/** Ticks each entity, then drops the discarded ones; entities added meanwhile join the world. */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : List.copyOf(entities)) {
+			if (!entity.m_146910_())
+				entity.m_8119_();
+		}
+		entities.removeIf(Entity::m_146910_);
 	}
 
 	public Iterable<Entity> m_8583_() {

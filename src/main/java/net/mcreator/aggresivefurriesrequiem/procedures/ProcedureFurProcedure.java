@@ -11,10 +11,9 @@ public class ProcedureFurProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double weaponize = 0;
 		// Rounding a value in [0, 20) yields 0..20, but 0 and 20 each get half the weight (1/40)
 		// of the other values (1/20 each).
-		weaponize = (double) Math.round(Math.random() * 20);
+		double weaponize = Math.round(Math.random() * 20);
 		// Only results 0..5 equip anything. That happens with chance 1/40 + 5/20 = 11/40, so the
 		// entity is left unchanged 29 times in 40.
 		if (weaponize == 0) {

@@ -20,7 +20,7 @@ public class ProcedureFurProcedure {
 			// Non-living entities are skipped silently.
 			if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = new ItemStack(Items.f_42420_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// This overwrites whatever the main hand held.
 				livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 
@@ -31,7 +31,7 @@ public class ProcedureFurProcedure {
 		if (weaponize == 1) {
 			if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = new ItemStack(Items.f_42425_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 
 				if (livingEntity instanceof Player _player)
@@ -41,7 +41,7 @@ public class ProcedureFurProcedure {
 		if (weaponize == 2) {
 			if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = new ItemStack(Items.f_42423_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 
 				if (livingEntity instanceof Player _player)
@@ -51,7 +51,7 @@ public class ProcedureFurProcedure {
 		if (weaponize == 3) {
 			if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = new ItemStack(Items.f_42428_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 
 				if (livingEntity instanceof Player _player)
@@ -61,7 +61,7 @@ public class ProcedureFurProcedure {
 		if (weaponize == 4) {
 			if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = new ItemStack(Items.f_42421_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 
 				if (livingEntity instanceof Player _player)
@@ -71,7 +71,7 @@ public class ProcedureFurProcedure {
 		if (weaponize == 5) {
 			if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = new ItemStack(Items.f_42426_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 
 				if (livingEntity instanceof Player _player)
